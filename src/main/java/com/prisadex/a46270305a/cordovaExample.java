@@ -10,7 +10,7 @@ import com.google.ads.AdView;
 
 import org.apache.cordova.DroidGap;
 
-public class cordovaExample extends org.apache.cordova.DroidGap {
+public class cordovaExample extends DroidGap {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// The superclass onCreate must run first, since Android requires it before the activity
